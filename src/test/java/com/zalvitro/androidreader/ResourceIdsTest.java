@@ -8,9 +8,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
 
-public class ResourceIdsTest {
+public class ResourceIdsTest
+{
     @Test
-    public void readsIdsAsWrittenWhereTheRunsBreak() {
+    public void readsIdsAsWrittenWhereTheRunsBreak()
+    {
         assertEquals(2131689598, ResourceIds.resIdUpperM);
         assertEquals(2131689605, ResourceIds.resIdUpperN);
         assertEquals(2131689607, ResourceIds.resIdUpperO);
@@ -22,18 +24,23 @@ public class ResourceIdsTest {
     }
 
     @Test
-    public void reassignedIdIsWhatTheNextReadReturns() {
+    public void reassignedIdIsWhatTheNextReadReturns()
+    {
         assertTrue(Modifier.isAbstract(ResourceIds.class.getModifiers()));
-        for (Field field : ResourceIds.class.getDeclaredFields()) {
+        for (Field field : ResourceIds.class.getDeclaredFields())
+        {
             int modifiers = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers));
             assertFalse(field.getName(), Modifier.isFinal(modifiers));
         }
         int old = ResourceIds.resIdLowerE;
-        try {
+        try
+        {
             ResourceIds.resIdLowerE = 42;
             assertEquals(42, ResourceIds.resIdLowerE);
-        } finally {
+        }
+        finally
+        {
             ResourceIds.resIdLowerE = old;
         }
     }
